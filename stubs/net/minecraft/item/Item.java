@@ -1,4 +1,4 @@
-// Stand-in for the game's item: keeps what the mod sets on it.
+// Stand-in for the game's item: keeps what the start reads back.
 package net.minecraft.item;
 
 import java.util.List;

@@ -43,11 +43,11 @@ public class mcreator_VarListdisney_mod {
 		 * so later calls return the same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -55,7 +55,7 @@ public class mcreator_VarListdisney_mod {
 	}
 
 	/**
-	 * Same pattern as WorldVariables under a separate data name, so the two never share an entry.
+	 * Same pattern as WorldVariables, in the storage all worlds share, under a separate data name.
 	 */
 	public static class MapVariables extends WorldSavedData {
 

@@ -17,7 +17,7 @@ public class mcreator_VarListdisney_modTest {
 		assertSame(worldVariables, mcreator_VarListdisney_mod.WorldVariables.get(world));
 		mcreator_VarListdisney_mod.MapVariables mapVariables = mcreator_VarListdisney_mod.MapVariables.get(world);
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "disney_mod_mapvars"));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "disney_mod_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, "disney_mod_worldvars"));
 	}
 
 }

@@ -22,7 +22,7 @@ public class mcreator_jar extends disney_mod.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("disney_mod:jar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_jar(disney_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_jar extends disney_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("disney_mod:jar", "inventory"));
 	}
 

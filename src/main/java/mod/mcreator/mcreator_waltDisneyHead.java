@@ -21,7 +21,7 @@ public class mcreator_waltDisneyHead extends disney_mod.ModElement {
 	 * Filled in by Forge after registration; stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("disney_mod:waltdisneyhead")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_waltDisneyHead(disney_mod instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_waltDisneyHead extends disney_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("disney_mod:waltdisneyhead", "inventory"));
 	}
 
